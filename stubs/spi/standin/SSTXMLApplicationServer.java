@@ -139,7 +139,7 @@ public class SSTXMLApplicationServer implements java.lang.reflect.InvocationHand
         }
         if (name.endsWith("_ModifyTuple")) {
             java.util.List<java.lang.Object> key = keyOf(table, args[0]);
-            if (!rows.containsKey(key) && hasMethod(table + "_AddTuple")) {
+            if (!rows.containsKey(key) && portMethod(table + "_AddTuple") != null) {
                 throw missing(table, key);
             }
             rows.put(key, args[0]);
@@ -161,13 +161,16 @@ public class SSTXMLApplicationServer implements java.lang.reflect.InvocationHand
         return methodName.substring(0, methodName.lastIndexOf('_'));
     }
 
-    private static boolean hasMethod(java.lang.String name) {
+    /**
+     * The port's method of that name, or null where the port has none.
+     */
+    private static java.lang.reflect.Method portMethod(java.lang.String name) {
         for (java.lang.reflect.Method method : spi.SSTXMLApplication.class.getMethods()) {
             if (method.getName().equals(name)) {
-                return true;
+                return method;
             }
         }
-        return false;
+        return null;
     }
 
     /**
@@ -175,12 +178,8 @@ public class SSTXMLApplicationServer implements java.lang.reflect.InvocationHand
      */
     private static java.util.List<java.lang.Object> keyOf(java.lang.String table, java.lang.Object tuple) throws java.lang.Exception {
         java.util.List<java.lang.Object> key = new java.util.ArrayList<java.lang.Object>();
-        for (java.lang.reflect.Method method : spi.SSTXMLApplication.class.getMethods()) {
-            if (method.getName().equals(table + "_QueryTuple")) {
-                for (java.lang.reflect.Parameter parameter : method.getParameters()) {
-                    key.add(tuple.getClass().getMethod("get" + parameter.getName()).invoke(tuple));
-                }
-            }
+        for (java.lang.reflect.Parameter parameter : portMethod(table + "_QueryTuple").getParameters()) {
+            key.add(tuple.getClass().getMethod("get" + parameter.getName()).invoke(tuple));
         }
         return key;
     }
