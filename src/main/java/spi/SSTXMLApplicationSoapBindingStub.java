@@ -35,7 +35,12 @@ public class SSTXMLApplicationSoapBindingStub extends org.apache.axis.client.Stu
         call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
         call.setOperationStyle(org.apache.axis.constants.Style.RPC);
         call.setOperationName(new javax.xml.namespace.QName(spi.SSTXMLApplicationTypes.NAMESPACE, operation));
-        spi.SSTXMLApplicationTypes.register(call.getTypeMapping());
+        synchronized (this) {
+            // The mappings stay in the type mapping registry of the service's engine.
+            if (firstCall()) {
+                spi.SSTXMLApplicationTypes.register(call.getTypeMapping());
+            }
+        }
         setRequestHeaders(call);
         setAttachments(call);
         java.lang.Object answer = call.invoke(args);
